@@ -29,35 +29,35 @@ public final class LdapAdminSplashWindowJava {
     private static Properties getProperties() {
         // A new Properties object is built on each call, and every value is stored as a string,
         // even numeric or comma-separated ones.
-        Properties vmParameters = new Properties();
-        vmParameters.setProperty("10005", "0");
-        vmParameters.setProperty("10011", "1");
-        vmParameters.setProperty("10109", "20");
-        vmParameters.setProperty("10110", "20");
-        vmParameters.setProperty("10111", "");
-        vmParameters.setProperty("10113", "8");
-        vmParameters.setProperty("10114", "0,0,0");
-        vmParameters.setProperty("10115", "500");
-        vmParameters.setProperty("10116", "20");
-        vmParameters.setProperty("10117", "40");
-        vmParameters.setProperty("10118", "version 7.2");
-        vmParameters.setProperty("10120", "8");
-        vmParameters.setProperty("10121", "0,0,0");
-        vmParameters.setProperty("10122", "500");
-        vmParameters.setProperty("102", "1");
-        vmParameters.setProperty("103", "error.log");
-        vmParameters.setProperty("104", "0");
-        vmParameters.setProperty("105", "output.log");
-        vmParameters.setProperty("106", "1");
-        vmParameters.setProperty("108", "1");
-        vmParameters.setProperty("125", "1");
-        vmParameters.setProperty("148", "0");
-        vmParameters.setProperty("158", "0");
-        vmParameters.setProperty("162", "1");
-        vmParameters.setProperty("163", "0");
-        vmParameters.setProperty("164", "1");
+        Properties properties = new Properties();
+        properties.setProperty("10005", "0");
+        properties.setProperty("10011", "1");
+        properties.setProperty("10109", "20");
+        properties.setProperty("10110", "20");
+        properties.setProperty("10111", "");
+        properties.setProperty("10113", "8");
+        properties.setProperty("10114", "0,0,0");
+        properties.setProperty("10115", "500");
+        properties.setProperty("10116", "20");
+        properties.setProperty("10117", "40");
+        properties.setProperty("10118", "version 7.2");
+        properties.setProperty("10120", "8");
+        properties.setProperty("10121", "0,0,0");
+        properties.setProperty("10122", "500");
+        properties.setProperty("102", "1");
+        properties.setProperty("103", "error.log");
+        properties.setProperty("104", "0");
+        properties.setProperty("105", "output.log");
+        properties.setProperty("106", "1");
+        properties.setProperty("108", "1");
+        properties.setProperty("125", "1");
+        properties.setProperty("148", "0");
+        properties.setProperty("158", "0");
+        properties.setProperty("162", "1");
+        properties.setProperty("163", "0");
+        properties.setProperty("164", "1");
         // The only key that is not numeric.
-        vmParameters.setProperty("executablePath", "LdapAdminTool");
-        return vmParameters;
+        properties.setProperty("executablePath", "LdapAdminTool");
+        return properties;
     }
 }
